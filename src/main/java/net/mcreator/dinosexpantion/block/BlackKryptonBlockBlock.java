@@ -1,0 +1,12 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackKryptonBlockBlock extends Block {
+	public BlackKryptonBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.35, blast resistance 11.5; the slab and wall repeat these numbers.
+		super(properties.sound(SoundType.METAL).strength(1.35f, 11.5f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.mcreator.dinosexpantion.init.DinosExpantionModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BromborgSignBlock extends StandingSignBlock {
+
+	public BromborgSignBlock(BlockBehaviour.Properties properties) {
+		// Keep this wood type the one BromborgWallSignBlock uses. ignitedByLava lets nearby lava
+		// set it burning.
+		super(DinosExpantionModWoodTypes.BROMBORG_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.mcreator.dinosexpantion.init.DinosExpantionModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MapleSignBlock extends StandingSignBlock {
+
+	public MapleSignBlock(BlockBehaviour.Properties properties) {
+		// This is the standing sign. MapleWallSignBlock reuses its loot table and name, so both
+		// place the same item.
+		super(DinosExpantionModWoodTypes.MAPLE_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+
+}

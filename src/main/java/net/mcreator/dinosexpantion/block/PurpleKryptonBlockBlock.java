@@ -1,0 +1,14 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleKryptonBlockBlock extends Block {
+
+	public PurpleKryptonBlockBlock(BlockBehaviour.Properties properties) {
+		// Break time is 1.35 and blast resistance is 11.5, shared by every Krypton colour.
+		super(properties.sound(SoundType.METAL).strength(1.35f, 11.5f));
+	}
+
+}

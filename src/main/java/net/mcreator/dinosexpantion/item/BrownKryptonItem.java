@@ -1,0 +1,13 @@
+package net.mcreator.dinosexpantion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the registration properties.
+ */
+public class BrownKryptonItem extends Item {
+	public BrownKryptonItem(Item.Properties properties) {
+		// Properties pass through unchanged: no rarity, no fire resistance.
+		super(properties);
+	}
+}
