@@ -1,0 +1,22 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DarkEndstoneBricksStairsBlock extends StairBlock {
+	public DarkEndstoneBricksStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.COLOR_GRAY).strength(3f, 9f).instrument(NoteBlockInstrument.CHIME));
+	}
+
+	/**
+	 * The base state is air, so the blast resistance is given here; keep it equal to the strength
+	 * argument.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 9f;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawRodoniteblockBlock extends Block {
+	public RawRodoniteblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.15f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dinosexpantion.block;
+
+import net.mcreator.dinosexpantion.init.DinosExpantionModBlocks;
+import net.mcreator.dinosexpantion.init.DinosExpantionModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class XenonitWallHangingSignBlock extends WallHangingSignBlock {
+	public XenonitWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(DinosExpantionModWoodTypes.XENONIT_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.overrideLootTable(DinosExpantionModBlocks.XENONIT_HANGING_SIGN.get().getLootTable()).overrideDescription(DinosExpantionModBlocks.XENONIT_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dinosexpantion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class XenoniteeAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("dinos_expantion:xenonitee_axe_repair_items")));
+
+	public XenoniteeAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.1f, properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation NONE = new CubeDeformation(0f);
+}

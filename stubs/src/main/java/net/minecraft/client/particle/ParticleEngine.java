@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

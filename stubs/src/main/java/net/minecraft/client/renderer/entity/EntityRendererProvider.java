@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			return modelSet.bakeLayer(location);
+		}
+
+		public EntityModelSet getModelSet() {
+			return modelSet;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.Identifier;
+
+public record TextureAtlasSprite(Identifier contents) {
+}

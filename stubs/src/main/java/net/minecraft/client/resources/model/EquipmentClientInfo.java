@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.Identifier;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS, WINGS
+	}
+
+	public record Layer(Identifier textureId) {
+	}
+}

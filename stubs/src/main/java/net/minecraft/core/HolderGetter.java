@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+}

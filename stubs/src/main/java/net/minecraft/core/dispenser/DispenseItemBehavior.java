@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.core.dispenser;
+
+public interface DispenseItemBehavior {
+}

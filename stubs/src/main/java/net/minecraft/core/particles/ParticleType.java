@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+}

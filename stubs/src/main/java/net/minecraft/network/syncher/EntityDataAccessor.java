@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	public final List<ItemStack> items = new ArrayList<>();
+	public ItemStack offhand = ItemStack.EMPTY;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public boolean add(ItemStack stack) {
+		return items.add(stack);
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return items.stream().anyMatch(predicate) || predicate.test(offhand);
+	}
+}

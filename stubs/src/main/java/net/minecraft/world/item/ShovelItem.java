@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

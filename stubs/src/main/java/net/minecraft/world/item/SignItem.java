@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
+		super(standingBlock, wallBlock, properties);
+	}
+}

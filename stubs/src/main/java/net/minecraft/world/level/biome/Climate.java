@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public static class Sampler {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public abstract class LeavesBlock extends Block {
+	protected LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

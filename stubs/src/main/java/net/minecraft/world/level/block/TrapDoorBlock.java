@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+}

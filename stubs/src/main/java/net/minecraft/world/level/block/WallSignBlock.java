@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends SignBlock {
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			definitions.put(layerLocation, supplier);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider);
+		}
+	}
+}
