@@ -11,10 +11,7 @@ public class BromborgStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
-	/**
-	 * The base state is air, so the blast resistance is given here; keep it equal to the strength
-	 * argument.
-	 */
+	// The base state is air, so the blast resistance is given here.
 	@Override
 	public float getExplosionResistance() {
 		return 3f;

@@ -10,10 +10,7 @@ public class OrangeKryptonStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.METAL).strength(1.35f, 11.5f));
 	}
 
-	/**
-	 * The base state is air, so the blast resistance is given here; keep it equal to the strength
-	 * argument.
-	 */
+	// The base state is air, so the blast resistance is given here.
 	@Override
 	public float getExplosionResistance() {
 		return 11.5f;

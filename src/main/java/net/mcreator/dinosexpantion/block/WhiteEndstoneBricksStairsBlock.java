@@ -11,10 +11,7 @@ public class WhiteEndstoneBricksStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.SAND).strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
-	/**
-	 * The base state is air, so the blast resistance is given here; keep it equal to the strength
-	 * argument.
-	 */
+	// The base state is air, so the blast resistance is given here.
 	@Override
 	public float getExplosionResistance() {
 		return 9f;

@@ -11,10 +11,7 @@ public class XenoniteStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.METAL).sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 
-	/**
-	 * The base state is air, so the blast resistance is given here; keep it equal to the strength
-	 * argument.
-	 */
+	// The base state is air, so the blast resistance is given here.
 	@Override
 	public float getExplosionResistance() {
 		return 6f;

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	CREATURE, MISC
 }

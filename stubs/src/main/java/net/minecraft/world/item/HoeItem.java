@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

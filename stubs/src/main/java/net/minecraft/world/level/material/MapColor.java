@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.level.material;
 
 public enum MapColor {
-	NONE, GRASS, WATER, COLOR_GRAY, WARPED_WART_BLOCK, WOOD, PLANT, SAND, STONE, COLOR_BLACK, COLOR_PURPLE, COLOR_RED, COLOR_ORANGE, COLOR_YELLOW, COLOR_GREEN, COLOR_CYAN, COLOR_LIGHT_BLUE, COLOR_BROWN, COLOR_PINK, SNOW, QUARTZ, TERRACOTTA_WHITE, DIAMOND, METAL, DEEPSLATE, EMERALD, FIRE, NETHER, LAPIS, COLOR_LIGHT_GRAY, COLOR_MAGENTA
+	NONE, GRASS, WATER, COLOR_GRAY, WARPED_WART_BLOCK, PLANT, SAND, METAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

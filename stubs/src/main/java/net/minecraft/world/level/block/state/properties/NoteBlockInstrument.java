@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft / NeoForge), not part of the mod: only what the mod calls.
+// Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING
+	HARP, BASEDRUM, BASS, CHIME, IRON_XYLOPHONE
 }
