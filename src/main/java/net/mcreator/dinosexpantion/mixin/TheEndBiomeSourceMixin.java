@@ -23,12 +23,18 @@ import net.mcreator.dinosexpantion.endbiomes.SamplerHooks;
 // NeoForge runs on the names the mod is written in: nothing to remap
 @Mixin(value = TheEndBiomeSource.class, remap = false)
 public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
-	@Shadow @Final private HolderGetter<Biome> biomes;
 	@Shadow @Final private Holder<Biome> highlands;
 	@Shadow @Final private Holder<Biome> midlands;
 	@Shadow @Final private Holder<Biome> barrens;
 	@Unique private ImprovedNoise dinos_expantion$sampler;
 	@Unique private long dinos_expantion$seed;
+	// The biome source keeps only its own holders, so the lookup it was created with is kept here.
+	@Unique private static HolderGetter<Biome> dinos_expantion$biomes;
+
+	@Inject(method = "create", at = @At("HEAD"))
+	private static void dinos_expantion$keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		dinos_expantion$biomes = biomes;
+	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void dinos_expantion$pickEndBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
@@ -43,7 +49,7 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 			picked = TheEndBiomes.pickMidlandsBiome(picked, getEndBiomesSampler(), placeX, placeZ);
 		else if (biome == barrens)
 			picked = TheEndBiomes.pickBarrensBiome(picked, getEndBiomesSampler(), placeX, placeZ);
-		cir.setReturnValue(biomes.getOrThrow(picked));
+		cir.setReturnValue(dinos_expantion$biomes.getOrThrow(picked));
 	}
 
 	@Override

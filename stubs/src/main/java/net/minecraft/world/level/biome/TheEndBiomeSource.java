@@ -5,16 +5,18 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 
 public class TheEndBiomeSource {
-	private final HolderGetter<Biome> biomes;
 	private final Holder<Biome> highlands;
 	private final Holder<Biome> midlands;
 	private final Holder<Biome> barrens;
 
-	public TheEndBiomeSource(HolderGetter<Biome> biomes) {
-		this.biomes = biomes;
-		this.highlands = biomes.getOrThrow(Biomes.END_HIGHLANDS);
-		this.midlands = biomes.getOrThrow(Biomes.END_MIDLANDS);
-		this.barrens = biomes.getOrThrow(Biomes.END_BARRENS);
+	private TheEndBiomeSource(Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> barrens) {
+		this.highlands = highlands;
+		this.midlands = midlands;
+		this.barrens = barrens;
+	}
+
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
+		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.END_BARRENS));
 	}
 
 	// The host picks by the End's erosion noise; the stand-in has none.
