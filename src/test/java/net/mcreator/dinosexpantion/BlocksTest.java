@@ -55,8 +55,14 @@ class BlocksTest {
 	}
 
 	static Block block(String field) {
+		return registered(DinosExpantionModBlocks.class, field);
+	}
+
+	/** The value of a register's holder field, looked up by the field's name. */
+	@SuppressWarnings("unchecked")
+	static <T> T registered(Class<?> register, String field) {
 		try {
-			return ((net.neoforged.neoforge.registries.DeferredBlock<?>) DinosExpantionModBlocks.class.getField(field).get(null)).get();
+			return (T) ((net.neoforged.neoforge.registries.DeferredHolder<?, ?>) register.getField(field).get(null)).get();
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}

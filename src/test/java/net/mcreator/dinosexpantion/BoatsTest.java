@@ -17,17 +17,16 @@ import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.fml.loading.HostStandIn;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 class BoatsTest {
 	@Test
-	void boatItemsDispensersEntitiesAndRenderersAgree() throws ReflectiveOperationException {
+	void boatItemsDispensersEntitiesAndRenderersAgree() {
 		HostStandIn.load(true);
 		for (String name : new String[] { "XENONIT_BOAT", "UNDEAD_BOAT", "UNDEAD_CHEST_BOAT", "BROMBORG_BOAT", "BROMBORG_CHEST_BOAT", "MAPLE_BOAT", "MAPLE_CHEST_BOAT", "TRUFFLE_BOAT", "TRUFFLE_CHEST_BOAT" }) {
-			Item item = ((DeferredItem<?>) DinosExpantionModItems.class.getField(name).get(null)).get();
+			Item item = BlocksTest.registered(DinosExpantionModItems.class, name);
 			BoatItem boat = (BoatItem) item;
 			assertEquals(((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(item)).type(), boat.getEntityType(), name);
-			assertEquals(DinosExpantionModEntities.class.getField(name).get(null).getClass().getMethod("get").invoke(DinosExpantionModEntities.class.getField(name).get(null)), boat.getEntityType(), name);
+			assertEquals(BlocksTest.<Object>registered(DinosExpantionModEntities.class, name), boat.getEntityType(), name);
 			AbstractBoat entity = boat.getEntityType().create(new ClientLevel());
 			assertEquals(item, entity.getDropItem(), name);
 			BoatRenderer renderer = (BoatRenderer) HostStandIn.RENDERERS.get(boat.getEntityType());

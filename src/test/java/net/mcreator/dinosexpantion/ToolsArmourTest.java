@@ -40,20 +40,12 @@ class ToolsArmourTest {
 				{ "RODONITEO_ARMOR_BOOTS", "rodonite_armour_top" }, { "XENONITEE_ARMOR_HELMET", "xenonite_armour1" }, { "XENONITEE_ARMOR_CHESTPLATE", "xenonite_armour1" },
 				{ "XENONITEE_ARMOR_LEGGINGS", "xenonite_armour2" }, { "XENONITEE_ARMOR_BOOTS", "xenonite_armour1" }, { "OXYGEM_TURTLE_HELMET_HELMET", "upgraded_turtleshell_oxygem" }, { "BLIND_HELMET", "blind_helmet" } };
 		for (String[] piece : expected) {
-			Item item = item(piece[0]);
+			Item item = BlocksTest.registered(DinosExpantionModItems.class, piece[0]);
 			Identifier texture = RegisterClientExtensionsEvent.ITEMS.get(item).getArmorTexture(new ItemStack(item), null, null, null);
 			assertEquals(Identifier.parse("dinos_expantion:textures/entities/" + piece[1] + ".png"), texture, piece[0]);
 			assertEquals(true, ToolsArmourTest.class.getResource("/assets/dinos_expantion/textures/entities/" + piece[1] + ".png") != null, piece[1]);
 		}
 		IClientItemExtensions blind = RegisterClientExtensionsEvent.ITEMS.get(DinosExpantionModItems.BLIND_HELMET.get());
 		assertInstanceOf(Modelblind_helmet.class, blind.getHumanoidArmorModel(new ItemStack(DinosExpantionModItems.BLIND_HELMET.get()), null, null));
-	}
-
-	private static Item item(String field) {
-		try {
-			return ((net.neoforged.neoforge.registries.DeferredItem<?>) DinosExpantionModItems.class.getField(field).get(null)).get();
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 }

@@ -17,10 +17,4 @@ public class RegistryFriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return (BlockPos) values.remove();
 	}
-
-	public RegistryFriendlyByteBuf copy() {
-		RegistryFriendlyByteBuf copy = new RegistryFriendlyByteBuf();
-		copy.values.addAll(values);
-		return copy;
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.builder = builder;
@@ -35,12 +34,8 @@ public class CreativeModeTab {
 
 	/** Runs the tab's generator into a fresh list, as the host does when the tab is shown. */
 	public List<ItemStack> buildContents() {
-		displayItems.clear();
+		List<ItemStack> displayItems = new ArrayList<>();
 		builder.generator.accept(new ItemDisplayParameters(), displayItems::add);
-		return displayItems;
-	}
-
-	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 

@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1f;
 	}

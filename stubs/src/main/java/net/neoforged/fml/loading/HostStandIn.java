@@ -113,9 +113,10 @@ public final class HostStandIn {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		}
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			List<ItemStack> entries = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents());
-			entries.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).getEntries());
-			TAB_CONTENTS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), entries);
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
+			List<ItemStack> entries = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents();
+			entries.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries());
+			TAB_CONTENTS.put(key, entries);
 		}
 		for (var field : CreativeModeTabs.class.getFields()) {
 			@SuppressWarnings("unchecked")
@@ -169,6 +170,10 @@ public final class HostStandIn {
 		return classes;
 	}
 
+	private static long blocksOf(BlockEntityType<?> type) {
+		return BuiltInRegistries.BLOCK.keySet().stream().filter(id -> type.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).count();
+	}
+
 	private static void report() {
 		System.out.println("Loaded " + modId + " as " + loadedAs);
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> {
@@ -180,8 +185,7 @@ public final class HostStandIn {
 				System.out.println("  creative tab " + key.location() + ": " + entries.size() + " entries" + (key.location().getNamespace().equals(modId) ? "" : " added by " + modId));
 		});
 		System.out.println("  dispenser behaviours: " + DispenserBlock.DISPENSER_REGISTRY.size());
-		System.out.println("  sign block entities: " + BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BlockEntityType.SIGN.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).count() + " sign, "
-				+ BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BlockEntityType.HANGING_SIGN.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).count() + " hanging sign");
+		System.out.println("  sign block entities: " + blocksOf(BlockEntityType.SIGN) + " sign, " + blocksOf(BlockEntityType.HANGING_SIGN) + " hanging sign");
 		if (loadedAs == Dist.CLIENT) {
 			System.out.println("  sign wood types in Sheets: " + Sheets.SIGN_MATERIALS.size());
 			System.out.println("  entity renderers: " + RENDERERS.size());

@@ -35,8 +35,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		return value != null;
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge).
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -20,9 +18,8 @@ import net.neoforged.bus.api.IEventBus;
 /** Queues entries; when the host posts the RegisterEvent of its registry, builds them in order. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
+	protected final String namespace;
 	private final Map<DeferredHolder<T, ?>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
-	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 	private boolean registered;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -47,11 +44,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> factory) {
-		return add(createHolder(ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name))), factory);
+		return add(new DeferredHolder<T, I>(key(name)), factory);
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+	protected ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
 	}
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Function<Identifier, ? extends I> factory) {
@@ -60,7 +57,6 @@ public class DeferredRegister<T> {
 		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, factory);
-		holders.add(holder);
 		return holder;
 	}
 
@@ -81,19 +77,14 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public List<DeferredHolder<T, ?>> getEntries() {
-		return holders;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(namespaceOf(this), name));
-			return (DeferredBlock<B>) add(new DeferredBlock<B>(key), id -> func.apply(BlockBehaviour.Properties.of().setId(key)));
+			ResourceKey<Block> key = key(name);
+			return add(new DeferredBlock<B>(key), id -> func.apply(BlockBehaviour.Properties.of().setId(key)));
 		}
 	}
 
@@ -106,14 +97,9 @@ public class DeferredRegister<T> {
 			return registerItem(name, func, new Item.Properties());
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(namespaceOf(this), name));
-			return (DeferredItem<I>) add(new DeferredItem<I>(key), id -> func.apply(properties.setId(key)));
+			ResourceKey<Item> key = key(name);
+			return add(new DeferredItem<I>(key), id -> func.apply(properties.setId(key)));
 		}
-	}
-
-	private static String namespaceOf(DeferredRegister<?> register) {
-		return register.namespace;
 	}
 }

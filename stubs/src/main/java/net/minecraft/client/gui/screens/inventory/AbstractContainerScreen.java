@@ -18,10 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.title = title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	/** Draws the background, then the labels. */
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
