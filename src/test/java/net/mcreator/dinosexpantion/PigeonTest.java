@@ -15,7 +15,6 @@ import net.mcreator.dinosexpantion.init.DinosExpantionModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.loading.HostStandIn;
@@ -50,7 +49,7 @@ class PigeonTest {
 		PigeonEntity loaded = DinosExpantionModEntities.PIGEON.get().create(new ClientLevel());
 		loaded.load(new ValueInput(out.values));
 		assertEquals(2, loaded.getEntityData().get(PigeonEntity.DATA_SkinID));
-		assertEquals(DinosExpantionModEntities.PIGEON.get(), ((SpawnEggItem) DinosExpantionModItems.PIGEON_SPAWN_EGG.get()).getType(null));
+		assertEquals(DinosExpantionModEntities.PIGEON.get(), DinosExpantionModItems.PIGEON_SPAWN_EGG.get().properties().spawnEggType);
 		assertEquals(6.0, loaded.getAttribute(Attributes.MAX_HEALTH).getValue());
 	}
 }

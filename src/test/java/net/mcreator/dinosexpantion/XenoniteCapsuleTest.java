@@ -11,12 +11,14 @@ import net.mcreator.dinosexpantion.init.DinosExpantionModBlocks;
 import net.mcreator.dinosexpantion.init.DinosExpantionModMenus;
 import net.mcreator.dinosexpantion.world.inventory.XenoniteCapsuleGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.HostStandIn;
@@ -36,6 +38,9 @@ class XenoniteCapsuleTest {
 		XenoniteCapsuleGUIMenu menu = (XenoniteCapsuleGUIMenu) player.containerMenu;
 		assertEquals(DinosExpantionModMenus.XENONITE_CAPSULE_GUI.get(), menu.getType());
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
+		// the client builds its menu from the position sent with it
+		XenoniteCapsuleGUIMenu clientMenu = (XenoniteCapsuleGUIMenu) menu.getType().create(1, new Player(new ClientLevel()).getInventory(), player.menuExtraData);
+		assertEquals(pos, new BlockPos(clientMenu.x, clientMenu.y, clientMenu.z));
 
 		var factory = (MenuScreens.ScreenConstructor<XenoniteCapsuleGUIMenu, XenoniteCapsuleGUIScreen>) HostStandIn.SCREENS.get(menu.getType());
 		XenoniteCapsuleGUIScreen screen = factory.create(menu, player.getInventory(), Component.literal("Xenonite Capsule"));

@@ -1,5 +1,7 @@
 package net.mcreator.dinosexpantion.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.dinosexpantion.world.inventory.XenoniteCapsuleGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -36,7 +38,9 @@ public class XenoniteCapsuleBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new XenoniteCapsuleGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
+					extraData.writeBlockPos(pos);
+					return new XenoniteCapsuleGUIMenu(id, inventory, extraData);
 				}
 			}, pos);
 		}

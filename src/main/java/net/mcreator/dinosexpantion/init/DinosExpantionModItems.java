@@ -125,7 +125,7 @@ public class DinosExpantionModItems {
 	public static final DeferredItem<Item> GHOSTSATIN_NUGGET = register("ghostsatin_nugget", GhostsatinNuggetItem::new);
 	public static final DeferredItem<Item> MAPLE_BOAT = register("maple_boat", properties -> new BoatItem(DinosExpantionModEntities.MAPLE_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> MAPLE_CHEST_BOAT = register("maple_chest_boat", properties -> new BoatItem(DinosExpantionModEntities.MAPLE_CHEST_BOAT.get(), properties.stacksTo(1)));
-	public static final DeferredItem<Item> PIGEON_SPAWN_EGG = register("pigeon_spawn_egg", properties -> new SpawnEggItem(DinosExpantionModEntities.PIGEON.get(), properties));
+	public static final DeferredItem<Item> PIGEON_SPAWN_EGG = register("pigeon_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(DinosExpantionModEntities.PIGEON.get())));
 	public static final DeferredItem<Item> PIGEON_FEATHER = register("pigeon_feather", PigeonFeatherItem::new);
 	public static final DeferredItem<Item> KRYPTON = register("krypton", KryptonItem::new);
 	public static final DeferredItem<Item> LIGHT_GREY_KRYPTON = register("light_grey_krypton", LightGreyKryptonItem::new);

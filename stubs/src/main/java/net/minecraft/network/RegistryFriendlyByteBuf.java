@@ -1,20 +1,12 @@
 // Stand-in for the host (Minecraft/NeoForge).
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 
-/** Values written in order and read back in the same order. */
-public class RegistryFriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
-
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
 	}
 }

@@ -32,4 +32,9 @@ public class GhostsatinParticleParticle extends SingleQuadParticle {
 		this.yd = vy;
 		this.zd = vz;
 	}
+
+	@Override
+	public SingleQuadParticle.Layer getLayer() {
+		return SingleQuadParticle.Layer.OPAQUE;
+	}
 }

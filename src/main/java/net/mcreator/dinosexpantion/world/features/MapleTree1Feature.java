@@ -12,6 +12,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class MapleTree1Feature extends Feature<NoneFeatureConfiguration> {
+	public MapleTree1Feature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();

@@ -12,6 +12,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TruffleTreeFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public TruffleTreeFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();

@@ -12,7 +12,17 @@ public abstract class SingleQuadParticle extends Particle {
 		this.sprite = sprite;
 	}
 
+	protected abstract SingleQuadParticle.Layer getLayer();
+
 	public TextureAtlasSprite getSprite() {
 		return sprite;
+	}
+
+	/** Which atlas and pass the host draws the particle's quad with. */
+	public record Layer(boolean translucent) {
+		public static final Layer TERRAIN = new Layer(true);
+		public static final Layer ITEMS = new Layer(true);
+		public static final Layer OPAQUE = new Layer(false);
+		public static final Layer TRANSLUCENT = new Layer(true);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -82,6 +83,7 @@ public class Item implements ItemLike {
 		public ArmorType armorType;
 		public FoodProperties food;
 		public Consumable consumable;
+		public EntityType<?> spawnEggType;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -134,6 +136,11 @@ public class Item implements ItemLike {
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			this.spawnEggType = type;
+			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
