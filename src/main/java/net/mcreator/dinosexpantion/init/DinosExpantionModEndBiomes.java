@@ -1,12 +1,15 @@
 package net.mcreator.dinosexpantion.init;
 
+import net.mcreator.dinosexpantion.endbiomes.SamplerHooks;
 import net.mcreator.dinosexpantion.endbiomes.TheEndBiomes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.level.LevelEvent;
 
 /**
  * The biome keys must match biome JSON ids under dinos_expantion, or the keys point at nothing.
@@ -26,5 +29,14 @@ public class DinosExpantionModEndBiomes {
 			TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("dinos_expantion:bromborg_jungle")), ResourceKey.create(Registries.BIOME, Identifier.parse("dinos_expantion:bromborg_jungle")), 1.2);
 			TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("dinos_expantion:bromborg_jungle")), ResourceKey.create(Registries.BIOME, Identifier.parse("dinos_expantion:bromborg_jungle")), 1.2);
 		});
+	}
+
+	// The End's biome source is decoded from the level's data, so its seed and biome lookup are given here.
+	@SubscribeEvent
+	public static void onLevelLoad(LevelEvent.Load event) {
+		if (event.getLevel() instanceof ServerLevel level && level.getChunkSource().getGenerator().getBiomeSource() instanceof SamplerHooks hooks) {
+			hooks.setSeed(level.getSeed());
+			hooks.setBiomes(level.registryAccess().lookupOrThrow(Registries.BIOME));
+		}
 	}
 }

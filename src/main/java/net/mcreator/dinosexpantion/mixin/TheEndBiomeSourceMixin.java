@@ -2,6 +2,7 @@ package net.mcreator.dinosexpantion.mixin;
 
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.util.RandomSource;
@@ -22,19 +23,14 @@ import net.mcreator.dinosexpantion.endbiomes.SamplerHooks;
 
 // NeoForge runs on the names the mod is written in: nothing to remap
 @Mixin(value = TheEndBiomeSource.class, remap = false)
-public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
+public abstract class TheEndBiomeSourceMixin extends BiomeSource implements SamplerHooks {
 	@Shadow @Final private Holder<Biome> highlands;
 	@Shadow @Final private Holder<Biome> midlands;
 	@Shadow @Final private Holder<Biome> barrens;
 	@Unique private ImprovedNoise dinos_expantion$sampler;
 	@Unique private long dinos_expantion$seed;
-	// The biome source keeps only its own holders, so the lookup it was created with is kept here.
-	@Unique private static HolderGetter<Biome> dinos_expantion$biomes;
-
-	@Inject(method = "create", at = @At("HEAD"))
-	private static void dinos_expantion$keepBiomes(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
-		dinos_expantion$biomes = biomes;
-	}
+	// The biome source keeps only its own holders; the level's biome lookup is given on load.
+	@Unique private HolderGetter<Biome> dinos_expantion$biomes;
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void dinos_expantion$pickEndBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
@@ -63,6 +59,11 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	public void setSeed(long seed) {
 		dinos_expantion$seed = seed;
 		dinos_expantion$sampler = new ImprovedNoise(RandomSource.create(seed));
+	}
+
+	@Override
+	public void setBiomes(HolderGetter<Biome> biomes) {
+		dinos_expantion$biomes = biomes;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 /** Keeps what is registered under each id, in registration order. */
-public class Registry<T> {
+public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new LinkedHashMap<>();
@@ -43,6 +43,7 @@ public class Registry<T> {
 		return byId.keySet();
 	}
 
+	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
 		T value = byId.get(id.location());
 		if (value == null)

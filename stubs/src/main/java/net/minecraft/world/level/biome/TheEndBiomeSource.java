@@ -2,9 +2,8 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
 
-public class TheEndBiomeSource {
+public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> highlands;
 	private final Holder<Biome> midlands;
 	private final Holder<Biome> barrens;
@@ -13,10 +12,6 @@ public class TheEndBiomeSource {
 		this.highlands = highlands;
 		this.midlands = midlands;
 		this.barrens = barrens;
-	}
-
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.END_BARRENS));
 	}
 
 	// The host picks by the End's erosion noise; the stand-in has none.

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge).
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}
