@@ -21,9 +21,9 @@ import net.neoforged.fml.loading.HostStandIn;
 import org.junit.jupiter.api.Test;
 
 class PigeonTest {
-	private static List<String> draw(PigeonRenderer renderer, PigeonEntity pigeon) {
+	private static List<String> draw(PigeonRenderer renderer, PigeonRenderer.PigeonRenderState state) {
 		SubmitNodeCollector collector = new SubmitNodeCollector();
-		renderer.submit(renderer.createRenderState(pigeon, 0), new PoseStack(), collector);
+		renderer.submit(state, new PoseStack(), collector);
 		return collector.submitted.stream().map(s -> s.texture().getPath().replace("textures/entities/", "")).toList();
 	}
 
@@ -33,15 +33,19 @@ class PigeonTest {
 		PigeonRenderer renderer = (PigeonRenderer) HostStandIn.RENDERERS.get(DinosExpantionModEntities.PIGEON.get());
 		Modelpigeon model = renderer.getModel();
 		PigeonEntity pigeon = DinosExpantionModEntities.PIGEON.get().create(new ClientLevel());
-		assertEquals(List.of("pigeon.png"), draw(renderer, pigeon));
+		PigeonEntity other = DinosExpantionModEntities.PIGEON.get().create(new ClientLevel());
 		pigeon.getEntityData().set(PigeonEntity.DATA_SkinID, 2);
 		pigeon.setOnGround(true);
-		assertEquals(List.of("pigeon.png", "pigeon_v2.png"), draw(renderer, pigeon));
-		// on the ground: walk (legs) only; sprinting adds run (wings)
+		other.setSprinting(true);
+		// both are extracted before either is drawn, as the level renderer does
+		var first = renderer.createRenderState(pigeon, 0);
+		var second = renderer.createRenderState(other, 0);
+		// on the ground: walk (legs) only; sprinting: run (wings)
+		assertEquals(List.of("pigeon.png", "pigeon_v2.png"), draw(renderer, first));
 		assertNotEquals(0f, model.leg_left.xRot);
 		assertEquals(0f, model.wing_left.zRot);
-		pigeon.setSprinting(true);
-		draw(renderer, pigeon);
+		assertEquals(List.of("pigeon.png"), draw(renderer, second));
+		assertEquals(0f, model.leg_left.xRot);
 		assertNotEquals(0f, model.wing_left.zRot);
 
 		ValueOutput out = new ValueOutput();

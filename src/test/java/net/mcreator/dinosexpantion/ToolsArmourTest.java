@@ -1,20 +1,26 @@
 package net.mcreator.dinosexpantion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.dinosexpantion.client.model.Modelblind_helmet;
 import net.mcreator.dinosexpantion.init.DinosExpantionModItems;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.fml.loading.HostStandIn;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 class ToolsArmourTest {
 	@Test
@@ -41,11 +47,22 @@ class ToolsArmourTest {
 				{ "XENONITEE_ARMOR_LEGGINGS", "xenonite_armour2" }, { "XENONITEE_ARMOR_BOOTS", "xenonite_armour1" }, { "OXYGEM_TURTLE_HELMET_HELMET", "upgraded_turtleshell_oxygem" }, { "BLIND_HELMET", "blind_helmet" } };
 		for (String[] piece : expected) {
 			Item item = BlocksTest.registered(DinosExpantionModItems.class, piece[0]);
-			Identifier texture = RegisterClientExtensionsEvent.ITEMS.get(item).getArmorTexture(new ItemStack(item), null, null, null);
+			Identifier texture = wear(item, new HumanoidModel<>(Modelblind_helmet.createBodyLayer().bakeRoot())).get(0).texture();
 			assertEquals(Identifier.parse("dinos_expantion:textures/entities/" + piece[1] + ".png"), texture, piece[0]);
 			assertEquals(true, ToolsArmourTest.class.getResource("/assets/dinos_expantion/textures/entities/" + piece[1] + ".png") != null, piece[1]);
 		}
-		IClientItemExtensions blind = RegisterClientExtensionsEvent.ITEMS.get(DinosExpantionModItems.BLIND_HELMET.get());
-		assertInstanceOf(Modelblind_helmet.class, blind.getHumanoidArmorModel(new ItemStack(DinosExpantionModItems.BLIND_HELMET.get()), null, null));
+		// the blind helmet draws with its own model, which follows the wearer's head
+		HumanoidModel<HumanoidRenderState> wearer = new HumanoidModel<>(Modelblind_helmet.createBodyLayer().bakeRoot());
+		wearer.head.yRot = 0.7f;
+		Modelblind_helmet helmet = (Modelblind_helmet) wear(DinosExpantionModItems.BLIND_HELMET.get(), wearer).get(0).model();
+		assertEquals(0.7f, helmet.head.yRot);
+		assertEquals(true, helmet.head.hasChild("blindfold"));
+	}
+
+	private static List<SubmitNodeCollector.Submission> wear(Item item, HumanoidModel<?> wearer) {
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		Item.Properties piece = item.properties();
+		new EquipmentLayerRenderer().renderLayers(piece.armorType == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID, piece.armorMaterial.assetId(), wearer, new ItemStack(item), new PoseStack(), collector);
+		return collector.submitted;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.dinosexpantion.client.renderer;
 
-import java.util.function.Predicate;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.dinosexpantion.client.model.Modelpigeon;
@@ -18,69 +16,65 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 
-public class PigeonRenderer extends MobRenderer<PigeonEntity, LivingEntityRenderState, Modelpigeon> {
-	// The pigeon last extracted; the skin layers test their conditions on it.
-	private PigeonEntity entity = null;
-
+public class PigeonRenderer extends MobRenderer<PigeonEntity, PigeonRenderer.PigeonRenderState, Modelpigeon> {
 	public PigeonRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelpigeon.LAYER_LOCATION)), 0.3f);
-		this.addLayer(skinLayer("dinos_expantion:textures/entities/pigeon_v1.png", PigeonDisplayConditionV1Procedure::execute));
-		this.addLayer(skinLayer("dinos_expantion:textures/entities/pigeon_v2.png", PigeonDisplayConditionV2Procedure::execute));
-		this.addLayer(skinLayer("dinos_expantion:textures/entities/pigeon_v3.png", PigeonDisplayConditionV3Procedure::execute));
+		this.addLayer(skinLayer("dinos_expantion:textures/entities/pigeon_v1.png", 0));
+		this.addLayer(skinLayer("dinos_expantion:textures/entities/pigeon_v2.png", 1));
+		this.addLayer(skinLayer("dinos_expantion:textures/entities/pigeon_v3.png", 2));
 	}
 
-	private RenderLayer<LivingEntityRenderState, Modelpigeon> skinLayer(String texture, Predicate<Entity> condition) {
+	private RenderLayer<PigeonRenderState, Modelpigeon> skinLayer(String texture, int skin) {
 		final Identifier layerTexture = Identifier.parse(texture);
 		return new RenderLayer<>(this) {
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int light, LivingEntityRenderState state, float headAngle, float headPitch) {
-				if (condition.test(entity))
+			public void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int light, PigeonRenderState state, float headAngle, float headPitch) {
+				if (state.skins[skin])
 					coloredCutoutModelCopyLayerRender(this.getParentModel(), layerTexture, poseStack, nodeCollector, light, state, -1, 0);
 			}
 		};
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+	public PigeonRenderState createRenderState() {
+		return new PigeonRenderState();
 	}
 
 	@Override
-	public void extractRenderState(PigeonEntity entity, LivingEntityRenderState state, float partialTicks) {
+	public void extractRenderState(PigeonEntity entity, PigeonRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-		if (this.model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
+		// Every pigeon in view is extracted before any is drawn, so what it shows travels in its own state.
+		state.skins = new boolean[] { PigeonDisplayConditionV1Procedure.execute(entity), PigeonDisplayConditionV2Procedure.execute(entity), PigeonDisplayConditionV3Procedure.execute(entity) };
+		state.walk = PigeonPlaybackConditionwalkProcedure.execute(entity);
+		state.run = PigeonPlaybackConditionRunProcedure.execute(entity);
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(PigeonRenderState state) {
 		return Identifier.parse("dinos_expantion:textures/entities/pigeon.png");
 	}
 
-	private static final class AnimatedModel extends Modelpigeon {
-		private PigeonEntity entity = null;
+	public static class PigeonRenderState extends LivingEntityRenderState {
+		public boolean[] skins = new boolean[3];
+		public boolean walk, run;
+	}
 
+	private static final class AnimatedModel extends Modelpigeon {
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		public void setEntity(PigeonEntity entity) {
-			this.entity = entity;
 		}
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			super.setupAnim(state);
 			// walk swings the legs, run flaps the wings
-			if (PigeonPlaybackConditionwalkProcedure.execute(entity)) {
+			if (state instanceof PigeonRenderState pigeon && pigeon.walk) {
 				float swing = (float) Math.cos(state.ageInTicks * 0.6662F) * 0.8F;
 				this.leg_left.xRot = swing;
 				this.leg_right.xRot = -swing;
 			}
-			if (PigeonPlaybackConditionRunProcedure.execute(entity)) {
+			if (state instanceof PigeonRenderState pigeon && pigeon.run) {
 				float flap = (float) Math.cos(state.ageInTicks * 1.5F) * 0.9F;
 				this.wing_left.zRot = -flap;
 				this.wing_right.zRot = flap;

@@ -27,6 +27,15 @@ public class ModelPart {
 		return children.containsKey(name);
 	}
 
+	public void copyFrom(ModelPart part) {
+		x = part.x;
+		y = part.y;
+		z = part.z;
+		xRot = part.xRot;
+		yRot = part.yRot;
+		zRot = part.zRot;
+	}
+
 	public void resetPose() {
 		x = initialPose.x();
 		y = initialPose.y();
