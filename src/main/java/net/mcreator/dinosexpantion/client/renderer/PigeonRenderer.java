@@ -56,7 +56,7 @@ public class PigeonRenderer extends MobRenderer<PigeonEntity, PigeonRenderer.Pig
 	}
 
 	public static class PigeonRenderState extends LivingEntityRenderState {
-		public boolean[] skins = new boolean[3];
+		public boolean[] skins;
 		public boolean walk, run;
 	}
 
