@@ -92,6 +92,12 @@ class ProceduresTest {
 		holder.setItemInHand(InteractionHand.MAIN_HAND, held);
 		held.getItem().inventoryTick(held, level, holder, EquipmentSlot.MAINHAND);
 		assertNull(holder.getEffect(MobEffects.WATER_BREATHING));
+		// a spare oxigem carried beside the one in the offhand does not wear
+		holder.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(DinosExpantionModItems.OXIGEM.get()));
+		held.getItem().inventoryTick(held, level, holder, EquipmentSlot.MAINHAND);
+		for (int tick = 0; tick < 40; tick++)
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		assertEquals(0, held.getDamageValue());
 	}
 
 	@Test

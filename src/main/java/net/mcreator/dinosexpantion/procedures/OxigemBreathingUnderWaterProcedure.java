@@ -1,7 +1,6 @@
 package net.mcreator.dinosexpantion.procedures;
 
 import net.mcreator.dinosexpantion.DinosExpantionMod;
-import net.mcreator.dinosexpantion.init.DinosExpantionModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -14,9 +13,9 @@ public class OxigemBreathingUnderWaterProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only runs underwater with the item held in the offhand.
+		// Only runs underwater for the stack held in the offhand, so a spare one carried does not wear.
 		if (entity.isUnderWater()
-				&& (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getOffhandItem() : ItemStack.EMPTY).getItem() == DinosExpantionModItems.OXIGEM.get()) {
+				&& (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getOffhandItem() : ItemStack.EMPTY) == itemstack) {
 			// Water breathing II for 60 ticks with no particles, added only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 1, false, false));
