@@ -7,16 +7,16 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MapleTree1AdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean sucsess = false;
+		boolean success = false;
 		double xOffset = 0;
 		double yOffset = 0;
 		double zOffset = 0;
-		sucsess = true;
+		success = true;
 		// At least one of the two blocks directly above must be air.
 		if (!(world.isEmptyBlock(BlockPos.containing(x, y + 1, z)) || world.isEmptyBlock(BlockPos.containing(x, y + 2, z)))) {
-			sucsess = false;
+			success = false;
 		}
-		if (sucsess == true) {
+		if (success == true) {
 			// Checks a 7x7x7 box, 343 blocks: y+3 to y+9, x and z from -2 to +4.
 			for (yOffset = 3; yOffset < 10; yOffset += 1) {
 				for (xOffset = -2; xOffset < 5; xOffset += 1) {
@@ -24,22 +24,22 @@ public class MapleTree1AdditionalGenerationConditionProcedure {
 						// Any block outside the replaceable tag fails the whole check.
 						if (!world.getBlockState(BlockPos.containing(x + xOffset, y + yOffset, z + zOffset))
 								.is(BlockTags.create(Identifier.parse("dinos_expantion:maple_tree_replaceable")))) {
-							sucsess = false;
+							success = false;
 							break;
 						}
 					}
 					// The inner break leaves only one loop, so each outer loop must also stop.
-					if (sucsess == false) {
-						sucsess = false;
+					if (success == false) {
+						success = false;
 						break;
 					}
 				}
-				if (sucsess == false) {
-					sucsess = false;
+				if (success == false) {
+					success = false;
 					break;
 				}
 			}
 		}
-		return sucsess;
+		return success;
 	}
 }

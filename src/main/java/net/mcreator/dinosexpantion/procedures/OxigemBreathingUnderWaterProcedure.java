@@ -15,7 +15,7 @@ public class OxigemBreathingUnderWaterProcedure {
 			return;
 		// Only runs underwater for the stack held in the offhand, so a spare one carried does not wear.
 		if (entity.isUnderWater()
-				&& (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getOffhandItem() : ItemStack.EMPTY) == itemstack) {
+				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY) == itemstack) {
 			// Water breathing II for 60 ticks with no particles, added only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 1, false, false));
