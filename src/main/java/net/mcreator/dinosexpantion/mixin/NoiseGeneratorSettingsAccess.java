@@ -9,5 +9,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
-	@Mutable @Accessor("surfaceRule") public void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+	@Mutable @Accessor("surfaceRule") public void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 }
